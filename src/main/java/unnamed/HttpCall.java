@@ -1,0 +1,19 @@
+package unnamed;
+
+import okhttp3.Request;
+
+public interface HttpCall<T> extends Cloneable {
+
+    void enqueue(Callback<T> callback);
+
+    void cancel();
+
+    /**
+     * Returns a copy typed as HttpCall rather than Object.
+     */
+    HttpCall<T> clone();
+
+    Request request();
+
+    boolean isCanceled();
+}
