@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.Request;
+import retrofit2.Callback;
 
 public interface HttpCall<T> extends Cloneable {
 

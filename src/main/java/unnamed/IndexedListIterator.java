@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.NoSuchElementException;
 
 /** An implementation of {@link java.util.ListIterator} that reads a list's elements by index. */
