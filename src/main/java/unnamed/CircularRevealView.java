@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
@@ -15,53 +17,63 @@ public class CircularRevealView extends RevealBaseView implements CircularReveal
     @NonNull
     private CircularRevealHelper helper;
 
+    public CircularRevealView(Context context) {
+        this(context, null);
+    }
+
+    public CircularRevealView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        helper = new CircularRevealHelper(this);
+    }
 
     @Override
     public void setRevealInfo(@Nullable RevealInfo revealInfo) {
-        throw null;
+        helper.setRevealInfo(revealInfo);
     }
 
     @Nullable
     @Override
     public RevealInfo getRevealInfo() {
-        throw null;
+        return helper.getRevealInfo();
     }
 
     @Override
     public void setCircularRevealScrimColor(@ColorInt int color) {
-        throw null;
+        helper.setCircularRevealScrimColor(color);
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        throw null;
+        return helper.getCircularRevealScrimColor();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
-        throw null;
+        helper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Nullable
     public Drawable getCircularRevealOverlayDrawable() {
-        throw null;
+        return helper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public void buildCircularRevealCache() {
-        throw null;
+        helper.buildCircularRevealCache();
     }
 
     @Override
     public void destroyCircularRevealCache() {
-        throw null;
+        helper.destroyCircularRevealCache();
     }
 
     @Override
     public void draw(Canvas canvas) {
-        // draw and isOpaque reach the base view only while helper is null.
+        // While helper is set, draw and isOpaque go through it, and it reaches the base view's
+        // draw/isOpaque through actualDraw/actualIsOpaque; helper is null during View's constructor.
         if (helper != null) {
-            throw null;
+            helper.draw(canvas);
+            return;
         }
         super.draw(canvas);
     }
@@ -69,7 +81,7 @@ public class CircularRevealView extends RevealBaseView implements CircularReveal
     @Override
     public boolean isOpaque() {
         if (helper != null) {
-            throw null;
+            return helper.isOpaque();
         }
         return super.isOpaque();
     }
