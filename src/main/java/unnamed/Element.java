@@ -316,7 +316,7 @@ public class Element extends Node {
     }
 
     public Elements getAllElements() {
-        return Collector.collect(new Evaluator.Root(), this);
+        return Collector.collect(new Evaluator.AllElements(), this);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class Element extends Node {
     public Elements getElementsByTag(String tagName) {
         Validate.notEmpty(tagName);
         String tagname = Normalizer.lowerCase(tagName);
-        return Collector.collect(new Evaluator.ClassSelector(tagname), this);
+        return Collector.collect(new Evaluator.TagSelector(tagname), this);
     }
 
     /**
