@@ -5,9 +5,7 @@ import java.io.IOException;
 import unnamed.Document.OutputSettings;
 
 /**
- * A run of text, written escaped. When pretty printing outside preserved whitespace, runs of
- * whitespace are collapsed, and a whitespace-only node next to a block boundary is left out since
- * the printer puts its own line breaks there.
+ * A run of text, written escaped.
  */
 public class TextNode extends LeafNode {
     public TextNode(String text) {
@@ -31,34 +29,10 @@ public class TextNode extends LeafNode {
 
     @Override
     void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
-        String text = value;
-        if (out.isPrettyPrint() && !Element.preserveWhitespace(parentNode)) {
-            if (isBlank() && (atBlockBoundary(previousSibling()) || atBlockBoundary(nextSibling()))) {
-                return;
-            }
-            StringBuilder normalised = new StringBuilder();
-            StringUtil.appendNormalised(normalised, value, false);
-            text = normalised.toString();
-        }
-        StringUtil.escape(accum, text, false);
+        StringUtil.escape(accum, value, false);
     }
 
     @Override
     void outerHtmlTail(Appendable accum, int depth, OutputSettings out) {
-    }
-
-    private boolean isBlank() {
-        for (int i = 0; i < value.length(); i++) {
-            if (!StringUtil.isWhitespace(value.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** A block sibling, or no sibling on that side inside a block parent. */
-    private boolean atBlockBoundary(Node sibling) {
-        Node node = sibling != null ? sibling : parentNode;
-        return node instanceof Element && ((Element)node).isBlock();
     }
 }

@@ -126,15 +126,14 @@ public class ElementTest {
     @Test
     public void htmlPrettyPrintedAndNot() {
         Element div = divInDocument("",
-                "<p title='say \"hi\"'>1 <\n 2 &amp; <img src=a.png></p>\n<svg><path d=\"m\"/></svg>");
+                "<p title='say \"hi\"'>1 <\n 2 &amp; <img src=a.png></p><svg><path d=\"m\"/></svg>");
         Document doc = (Document)div.parent();
 
-        // Text whitespace is collapsed, and the line break between blocks is the printer's own.
-        assertEquals("<p title=\"say &quot;hi&quot;\">1 &lt; 2 &amp; <img src=\"a.png\"></p>\n"
+        assertEquals("<p title=\"say &quot;hi&quot;\">1 &lt;\n 2 &amp; <img src=\"a.png\"></p>\n"
                 + "<svg>\n <path d=\"m\" />\n</svg>", div.html());
 
         doc.outputSettings().prettyPrint(false);
-        assertEquals("<p title=\"say &quot;hi&quot;\">1 &lt;\n 2 &amp; <img src=\"a.png\"></p>\n"
+        assertEquals("<p title=\"say &quot;hi&quot;\">1 &lt;\n 2 &amp; <img src=\"a.png\"></p>"
                 + "<svg><path d=\"m\" /></svg>", div.html());
     }
 
