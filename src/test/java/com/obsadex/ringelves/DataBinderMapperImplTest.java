@@ -66,8 +66,8 @@ public class DataBinderMapperImplTest {
                 () -> mapper.getDataBinder(null, root, R.layout.item_vip));
         assertTrue(wrong.getMessage().endsWith("Received: layout/activity_about_0"));
         View untagged = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class,
-                () -> mapper.getDataBinder(null, untagged, R.layout.item_vip));
+        assertEquals("view must have a tag", assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, untagged, R.layout.item_vip)).getMessage());
         assertNull(mapper.getDataBinder(null, untagged, android.R.layout.simple_list_item_1));
     }
 
@@ -76,8 +76,9 @@ public class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.item_vip));
         assertNull(mapper.getDataBinder(null, new View[0], R.layout.item_vip));
         View untagged = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class,
-                () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.item_vip));
+        assertEquals("view must have a tag", assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.item_vip))
+                .getMessage());
     }
 
     @Test
