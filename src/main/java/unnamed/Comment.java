@@ -25,8 +25,4 @@ public class Comment extends LeafNode {
     void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
         accum.append("<!--").append(value).append("-->");
     }
-
-    @Override
-    void outerHtmlTail(Appendable accum, int depth, OutputSettings out) {
-    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.Document.OutputSettings;
+
 /**
  * A node that holds a string value and never has children. Its base URI is its parent's.
  */
@@ -45,6 +47,11 @@ abstract class LeafNode extends Node {
     @Override
     protected List<Node> ensureChildNodes() {
         return Collections.emptyList();
+    }
+
+    /** Writes nothing: a leaf is written whole by outerHtmlHead. */
+    @Override
+    void outerHtmlTail(Appendable accum, int depth, OutputSettings out) {
     }
 
     @Override

@@ -31,8 +31,4 @@ public class TextNode extends LeafNode {
     void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
         StringUtil.escape(accum, value, false);
     }
-
-    @Override
-    void outerHtmlTail(Appendable accum, int depth, OutputSettings out) {
-    }
 }
