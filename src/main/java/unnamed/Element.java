@@ -272,8 +272,8 @@ public class Element extends Node {
     }
 
     /**
-     * Content is appended unnormalised: CDATA, comment data, data nodes and nested elements'
-     * wholeText.
+     * Content is appended unnormalised: text, CDATA, comment data, data nodes and nested
+     * elements' wholeText.
      */
     public String wholeText() {
         StringBuilder accum = StringUtil.borrowBuilder();
@@ -289,6 +289,8 @@ public class Element extends Node {
                 accum.append(((Element)node).wholeText());
             } else if(node instanceof DataNode) {
                 accum.append(((DataNode)node).getWholeData());
+            } else if(node instanceof TextNode) {
+                accum.append(((TextNode)node).getWholeText());
             }
         }
 
@@ -506,7 +508,7 @@ public class Element extends Node {
     }
 
     private boolean needsLinebreak(OutputSettings out) {
-        return (this.tag.isInline() && !this.tag.isKnownEmpty() && this.parent().isBlock() && this.previousSibling() != null && !out.isOutline());
+        return (this.tag.isInline() && !this.tag.isKnownEmpty() && this.previousSibling() != null && this.parent().isBlock() && !out.isOutline());
     }
 
     private static void appendNormalisedText(StringBuilder accum, TextNode textNode) {

@@ -112,7 +112,7 @@ public class ElementTest {
     }
 
     @Test
-    public void wholeTextTakesCdataCommentsDataAndNestedElementsUnnormalised() {
+    public void wholeTextTakesTextCdataCommentsDataAndNestedElementsUnnormalised() {
         Element div = element("div");
         Element script = element("script").addChildNode(new DataNode("x  = 1;"));
         div.addChildNode(new TextNode("plain"))
@@ -120,7 +120,7 @@ public class ElementTest {
                 .addChildNode(new Comment("note"))
                 .addChildNode(script);
 
-        assertEquals(" c  d notex  = 1;", div.wholeText());
+        assertEquals("plain c  d notex  = 1;", div.wholeText());
     }
 
     @Test
