@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -31,11 +30,10 @@ public class Element extends Node {
     private Attributes attributes;
 
     public Element(Tag tag, String baseUri) {
-        this(tag, baseUri, (Attributes)null);
+        this(tag, baseUri, null);
     }
 
     public Element(Tag tag, String baseUri, Attributes attributes) {
-        super();
         // Shared empty list until the first child is added. Mutations must go through
         // ensureChildNodes, which swaps in a real list.
         this.childNodes = EMPTY_CHILDREN;
@@ -109,10 +107,10 @@ public class Element extends Node {
         if(this.parentNode == null) {
             return null;
         } else {
-            List siblings = this.parent().childElementsList();
+            List<Element> siblings = this.parent().childElementsList();
             int index = indexInList(this, siblings);
             // Null when this is the first element child.
-            return index > 0?(Element)siblings.get(index - 1):null;
+            return index > 0?siblings.get(index - 1):null;
         }
     }
 
@@ -145,7 +143,7 @@ public class Element extends Node {
             }
         }
 
-        accum.append('<').append((CharSequence)this.tagName());
+        accum.append('<').append(this.tagName());
         if(this.attributes != null) {
             this.attributes.html(accum, out);
         }
@@ -174,7 +172,7 @@ public class Element extends Node {
                 indent(accum, depth, out);
             }
 
-            accum.append("</").append((CharSequence)this.tagName()).append('>');
+            accum.append("</").append(this.tagName()).append('>');
         }
 
     }
@@ -223,7 +221,7 @@ public class Element extends Node {
                 } else if(node instanceof Element) {
                     Element element = (Element)node;
                     // The length check keeps the text from starting with a space.
-                    if(accum.length() > 0 && (element.isBlock() || ((Element)node).tag.getName().equals("br")) && !TextNode.lastCharIsWhitespace(accum)) {
+                    if(accum.length() > 0 && (element.isBlock() || element.tag.getName().equals("br")) && !TextNode.lastCharIsWhitespace(accum)) {
                         accum.append(' ');
                     }
                 }
@@ -234,11 +232,8 @@ public class Element extends Node {
     }
 
     public List<TextNode> textNodes() {
-        ArrayList textNodes = new ArrayList();
-        Iterator iterator = this.childNodes.iterator();
-
-        while(iterator.hasNext()) {
-            Node node = (Node)iterator.next();
+        List<TextNode> textNodes = new ArrayList<>();
+        for(Node node : this.childNodes) {
             if(node instanceof TextNode) {
                 textNodes.add((TextNode)node);
             }
@@ -264,7 +259,7 @@ public class Element extends Node {
     }
 
     public Element child(int index) {
-        return (Element)this.childElementsList().get(index);
+        return this.childElementsList().get(index);
     }
 
     public Elements children() {
@@ -277,10 +272,7 @@ public class Element extends Node {
      */
     public String wholeText() {
         StringBuilder accum = StringUtil.borrowBuilder();
-        Iterator iterator = this.childNodes.iterator();
-
-        while(iterator.hasNext()) {
-            Node node = (Node)iterator.next();
+        for(Node node : this.childNodes) {
             if(node instanceof CDataNode) {
                 accum.append(((CDataNode)node).getWholeText());
             } else if(node instanceof Comment) {
@@ -383,11 +375,11 @@ public class Element extends Node {
     /**
      * Writes only the children's markup; this element's own tags are left out.
      */
-    public <T extends Appendable> T outerHtmlTo(T accum) {
+    public <T extends Appendable> T html(T accum) {
         int size = this.childNodes.size();
 
         for(int i = 0; i < size; ++i) {
-            Node child = (Node)this.childNodes.get(i);
+            Node child = this.childNodes.get(i);
             child.appendOuterHtml(accum);
         }
 
@@ -396,7 +388,7 @@ public class Element extends Node {
 
     public String html() {
         StringBuilder accum = StringUtil.borrowBuilder();
-        this.outerHtmlTo(accum);
+        this.html(accum);
         String html = StringUtil.releaseBuilder(accum);
         // Trimmed only when pretty printing is on.
         return Parsers.outputSettings(this).isPrettyPrint()?html.trim():html;
@@ -435,7 +427,7 @@ public class Element extends Node {
     protected List<Node> ensureChildNodes() {
         // First mutation replaces the shared empty list with an observable list of capacity 4.
         if(this.childNodes == EMPTY_CHILDREN) {
-            this.childNodes = new Element.ObservableNodeList(this, 4);
+            this.childNodes = new ObservableNodeList(this, 4);
         }
 
         return this.childNodes;
@@ -447,7 +439,7 @@ public class Element extends Node {
         clone.attributes = this.attributes != null?this.attributes.clone():null;
         // The list is bound to the clone, so changes invalidate the clone's cache and not this
         // element's.
-        clone.childNodes = new Element.ObservableNodeList(clone, this.childNodes.size());
+        clone.childNodes = new ObservableNodeList(clone, this.childNodes.size());
         clone.childNodes.addAll(this.childNodes);
         // Copied explicitly because baseUri() may come from an ancestor the clone does not share.
         clone.setBaseUri(this.baseUri());
@@ -465,7 +457,7 @@ public class Element extends Node {
      * list, so they must not modify it.
      */
     private List<Element> childElementsList() {
-        List elements;
+        List<Element> elements;
         if(this.childElementsCache != null) {
             elements = this.childElementsCache.get();
             if(elements != null) {
@@ -474,16 +466,16 @@ public class Element extends Node {
         }
 
         int size = this.childNodes.size();
-        elements = new ArrayList(size);
+        elements = new ArrayList<>(size);
 
         for(int i = 0; i < size; ++i) {
-            Node node = (Node)this.childNodes.get(i);
+            Node node = this.childNodes.get(i);
             if(node instanceof Element) {
                 elements.add((Element)node);
             }
         }
 
-        this.childElementsCache = new WeakReference(elements);
+        this.childElementsCache = new WeakReference<>(elements);
         return elements;
     }
 
@@ -494,7 +486,7 @@ public class Element extends Node {
         int size = elements.size();
 
         for(int i = 0; i < size; ++i) {
-            Element element = (Element)elements.get(i);
+            Element element = elements.get(i);
             if(element == search) {
                 return i;
             }
@@ -548,10 +540,7 @@ public class Element extends Node {
      * whitespace.
      */
     private void appendTextNodes(StringBuilder sb) {
-        Iterator iterator = this.childNodes.iterator();
-
-        while(iterator.hasNext()) {
-            Node child = (Node)iterator.next();
+        for(Node child : this.childNodes) {
             if(child instanceof TextNode) {
                 TextNode tn = (TextNode)child;
                 appendNormalisedText(sb, tn);
