@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Radius is a fixed fraction of the reveal rectangle's height. Example: 0.5 on a rectangle 200
@@ -41,6 +41,6 @@ public final class FractionOfHeight implements RadiusCalculator {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{Float.valueOf(this.fraction)});
+        return Objects.hash(this.fraction);
     }
 }
