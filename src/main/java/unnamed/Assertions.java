@@ -6,9 +6,7 @@ public final class Assertions {
     }
 
     public static void notNull(Object object) {
-        if (object == null) {
-            throw new NullPointerException();
-        }
+        Preconditions.requireNonNull(object);
     }
 
     /**
